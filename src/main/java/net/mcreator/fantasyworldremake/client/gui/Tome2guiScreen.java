@@ -3,7 +3,7 @@ package net.mcreator.fantasyworldremake.client.gui;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.fantasyworldremake.init.FantasyWorldReloadModScreens;
-import net.mcreator.fantasyworldremake.world.inventory.Tome2guiMenu;
+import net.mcreator.fantasyworldremake.world.inventory.Tome2Menu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.input.KeyEvent;
@@ -14,7 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class Tome2guiScreen extends AbstractContainerScreen<Tome2guiMenu> implements FantasyWorldReloadModScreens.ScreenAccessor {
+public class Tome2guiScreen extends AbstractContainerScreen<Tome2Menu> implements FantasyWorldReloadModScreens.ScreenAccessor {
 
     private final Level world;
     private final int x, y, z;
@@ -22,7 +22,7 @@ public class Tome2guiScreen extends AbstractContainerScreen<Tome2guiMenu> implem
     private boolean menuStateUpdateActive = false;
     private static final Identifier BACKGROUND = Identifier.parse("fantasy_world_reload:textures/screens/tome_2gui.png");
 
-    public Tome2guiScreen(Tome2guiMenu container, Inventory inventory, Component text) {
+    public Tome2guiScreen(Tome2Menu container, Inventory inventory, Component text) {
         super(container, inventory, text, 372, 180);
         this.world = container.world;
         this.x = container.x;

@@ -1,0 +1,11 @@
+package net.mcreator.fantasyworldremake.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FissurepinkgrassBlock extends Block {
+	public FissurepinkgrassBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(1f, 10f));
+	}
+}

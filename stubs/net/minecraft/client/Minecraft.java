@@ -1,0 +1,9 @@
+package net.minecraft.client;
+
+// Stand-in.
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Object font = "font";
+	public net.minecraft.world.entity.player.Player player;
+	public static Minecraft getInstance() { return INSTANCE; }
+}

@@ -1,0 +1,3 @@
+package net.minecraft.client.input;
+// Stand-in.
+public record KeyEvent(int key) {}

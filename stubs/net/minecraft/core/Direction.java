@@ -1,0 +1,3 @@
+package net.minecraft.core;
+// Stand-in.
+public enum Direction { UP }

@@ -1,0 +1,8 @@
+package net.minecraft.core;
+
+import java.util.*;
+// Stand-in.
+public class NonNullList<E> extends ArrayList<E> {
+	NonNullList(Collection<E> items) { super(items); }
+	public static <E> NonNullList<E> withSize(int size, E fill) { return new NonNullList<>(Collections.nCopies(size, fill)); }
+}

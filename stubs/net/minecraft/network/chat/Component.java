@@ -1,0 +1,10 @@
+package net.minecraft.network.chat;
+
+import java.util.*;
+// Stand-in: keys translate through the en_us text that the host loads.
+public record Component(String text, boolean translatable) {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	public static Component translatable(String key) { return new Component(key, true); }
+	public static Component literal(String text) { return new Component(text, false); }
+	public String getString() { return translatable ? LANGUAGE.getOrDefault(text, text) : text; }
+}

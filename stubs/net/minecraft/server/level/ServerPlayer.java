@@ -1,0 +1,13 @@
+package net.minecraft.server.level;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
+// Stand-in: keeps the extra data that would go to the client.
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public FriendlyByteBuf menuData;
+	public void openMenu(MenuProvider menu, net.minecraft.core.BlockPos pos) { openMenu(menu, buf -> buf.writeBlockPos(pos)); }
+	public void openMenu(MenuProvider menu, java.util.function.Consumer<FriendlyByteBuf> extraDataWriter) {
+		containerMenu = menu.createMenu(1, inventory, this);
+		extraDataWriter.accept(menuData = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()));
+	}
+}

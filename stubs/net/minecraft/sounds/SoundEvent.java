@@ -1,0 +1,7 @@
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+// Stand-in.
+public record SoundEvent(Identifier location) {
+	public static SoundEvent createVariableRangeEvent(Identifier location) { return new SoundEvent(location); }
+}

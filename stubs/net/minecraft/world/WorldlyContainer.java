@@ -1,0 +1,10 @@
+package net.minecraft.world;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+// Stand-in.
+public interface WorldlyContainer extends Container {
+	int[] getSlotsForFace(Direction side);
+	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
+	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
+}

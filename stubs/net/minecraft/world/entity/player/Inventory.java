@@ -1,0 +1,7 @@
+package net.minecraft.world.entity.player;
+
+// Stand-in.
+public class Inventory extends net.minecraft.world.SimpleContainer {
+	public final Player player;
+	Inventory(Player player) { super(36); this.player = player; }
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+// Stand-in: the world, as its block entities.
+public class Level {
+	public static final Level WORLD = new Level();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public void setBlockEntity(BlockEntity blockEntity) { blockEntities.put(blockEntity.getBlockPos(), blockEntity); }
+}

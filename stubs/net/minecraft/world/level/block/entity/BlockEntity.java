@@ -1,0 +1,13 @@
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.storage.*;
+// Stand-in.
+public class BlockEntity {
+	public final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; this.worldPosition = pos; }
+	public BlockPos getBlockPos() { return worldPosition; }
+	public void loadAdditional(ValueInput input) {}
+	public void saveAdditional(ValueOutput output) {}
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.storage;
+
+// Stand-in.
+public record ValueInput(java.util.Map<String, Object> values) {}

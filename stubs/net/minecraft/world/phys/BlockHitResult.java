@@ -1,0 +1,3 @@
+package net.minecraft.world.phys;
+// Stand-in.
+public class BlockHitResult {}

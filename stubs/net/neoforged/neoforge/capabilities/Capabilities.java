@@ -1,0 +1,8 @@
+package net.neoforged.neoforge.capabilities;
+
+// Stand-in: capabilities are plain keys here.
+public final class Capabilities {
+	public static final class Item {
+		public static final Object BLOCK = "item_handler/block", ITEM = "item_handler/item";
+	}
+}

@@ -1,0 +1,10 @@
+package net.neoforged.neoforge.client.event;
+
+// Stand-in (here a ScreenEvent).
+public abstract class ContainerScreenEvent extends ScreenEvent {
+	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> getContainerScreen() { return getScreen(); }
+
+	public static abstract class Render extends ContainerScreenEvent {
+		public static class Foreground extends Render {}
+	}
+}

@@ -1,0 +1,23 @@
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+// Stand-in.
+public abstract class ScreenEvent extends net.neoforged.bus.api.Event {
+	AbstractContainerScreen<?> screen;
+	GuiGraphicsExtractor guiGraphics;
+	int mouseX, mouseY;
+	public ScreenEvent of(AbstractContainerScreen<?> screen, GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) { this.screen = screen; this.guiGraphics = guiGraphics; this.mouseX = mouseX; this.mouseY = mouseY; return this; }
+	public AbstractContainerScreen<?> getScreen() { return screen; }
+	public GuiGraphicsExtractor getGuiGraphics() { return guiGraphics; }
+	public int getMouseX() { return mouseX; }
+	public int getMouseY() { return mouseY; }
+
+	public static abstract class Init extends ScreenEvent {
+		public static class Pre extends Init {}
+	}
+
+	public static abstract class Render extends ScreenEvent {
+		public static class Background extends Render {}
+	}
+}

@@ -1,0 +1,16 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.*;
+// Stand-in: unbound until its RegisterEvent.
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+	final ResourceKey<R> key;
+	Object value;
+	DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public Identifier getId() { return key.location(); }
+	@SuppressWarnings("unchecked")
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+}

@@ -1,0 +1,7 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+// Stand-in.
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
+}

@@ -1,0 +1,3 @@
+package net.neoforged.neoforge.transfer;
+// Stand-in.
+public interface ResourceHandler<T> { int size(); }

@@ -1,0 +1,3 @@
+package net.neoforged.neoforge.transfer.access;
+// Stand-in.
+public interface ItemAccess {}

@@ -1,0 +1,26 @@
+package net.neoforged.neoforge.transfer.item;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.*;
+// Stand-in, without transactions.
+public class WorldlyContainerWrapper implements net.neoforged.neoforge.transfer.ResourceHandler<Item> {
+	final WorldlyContainer container;
+	final Direction side;
+	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) { this.container = container; this.side = side; }
+	public int size() { return container.getSlotsForFace(side).length; }
+
+	// Inserts (amount > 0) or extracts (amount < 0) at once; answers how many moved.
+	public int move(Item item, int amount) {
+		int done = 0;
+		for (int slot : container.getSlotsForFace(side)) {
+			ItemStack in = container.getItem(slot);
+			int n = amount > 0 ? Math.min(amount - done, item.properties.stacksTo - in.getCount()) : Math.max(amount - done, -in.getCount());
+			if (n != 0 && (in.getItem() == item || in.isEmpty()) && (n > 0 ? container.canPlaceItemThroughFace(slot, new ItemStack(item, n), side) : container.canTakeItemThroughFace(slot, in, side))) {
+				container.setItem(slot, new ItemStack(item, in.getCount() + n));
+				done += n;
+			}
+		}
+		return done;
+	}
+}
