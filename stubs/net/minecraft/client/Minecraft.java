@@ -3,7 +3,7 @@ package net.minecraft.client;
 // Stand-in.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Object font = "font";
+	public Object font = "font";
 	public net.minecraft.world.entity.player.Player player;
 	public static Minecraft getInstance() { return INSTANCE; }
 }

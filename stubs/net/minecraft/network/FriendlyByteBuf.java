@@ -1,11 +1,8 @@
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 // Stand-in.
-public class FriendlyByteBuf {
-	final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); return this; }
 	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 	public void writeByte(int value) { source.writeByte(value); }

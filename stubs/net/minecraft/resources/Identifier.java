@@ -1,8 +1,8 @@
 package net.minecraft.resources;
 // Stand-in.
 public record Identifier(String namespace, String getPath) {
-	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+	public static Identifier fromNamespaceAndPath(String ns, String path) { return new Identifier(ns, path); }
 	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
-	public static Identifier parse(String id) { return new Identifier(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
+	public static Identifier parse(String id) { return new Identifier(id.split(":")[0], id.split(":")[1]); }
 	public String toString() { return namespace + ":" + getPath; }
 }

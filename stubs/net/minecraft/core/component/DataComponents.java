@@ -1,6 +1,6 @@
 package net.minecraft.core.component;
 
-// Stand-in: a component is known by its name here.
+// Stand-in.
 public class DataComponents {
 	public static final String CONTAINER = "minecraft:container";
 }

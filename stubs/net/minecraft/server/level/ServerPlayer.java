@@ -2,7 +2,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
-// Stand-in: keeps the extra data that would go to the client.
+// Stand-in.
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public FriendlyByteBuf menuData;
 	public void openMenu(MenuProvider menu, net.minecraft.core.BlockPos pos) { openMenu(menu, buf -> buf.writeBlockPos(pos)); }

@@ -1,6 +1,8 @@
 package net.minecraft.world.inventory;
 
-// Stand-in.
-public record MenuType<T extends AbstractContainerMenu>(net.neoforged.neoforge.network.IContainerFactory<T> factory) {
-	public T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data) { return factory.create(id, inventory, data); }
+// Stand-in: its supplier also takes the extra data, as NeoForge's does.
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor) {
+	public T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data) { return constructor.create(id, inv, data); }
+
+	public interface MenuSupplier<T> { T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data); }
 }

@@ -1,12 +1,8 @@
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 // Stand-in.
-public class Slot {
-	final Container container;
-	final int slot;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+public record Slot(net.minecraft.world.Container container, int slot, int x, int y) {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 // Stand-in.
 public class BlockItem extends Item {
-	final Block block;
-	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
+	Block block;
+	public BlockItem(Block block, Item.Properties p) { super(p); this.block = block; BY_BLOCK.put(block, this); }
 	public String toString() { return block.toString(); }
 }

@@ -3,15 +3,15 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.*;
-// Stand-in: keeps what its properties were given.
+// Stand-in.
 public class Item implements net.minecraft.world.level.ItemLike {
 	public static Map<Object, Item> BY_BLOCK = new HashMap<>();
 	public Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
+	public Item(Properties p) { properties = p; }
 	public Item asItem() { return this; }
 	public InteractionResult use(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public boolean isPiglinCurrency(ItemStack stack) { return false; }
-	public String toString() { return properties.id.toString(); }
+	public String toString() { return properties.id.location().getPath(); }
 
 	public static class Properties {
 		public ResourceKey<Item> id;

@@ -4,7 +4,7 @@ import net.minecraft.world.level.ItemLike;
 // Stand-in.
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	final Item item;
+	Item item;
 	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }

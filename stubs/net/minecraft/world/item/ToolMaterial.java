@@ -2,4 +2,4 @@ package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
 // Stand-in.
-public record ToolMaterial(TagKey<net.minecraft.world.level.block.Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {}
+public record ToolMaterial(TagKey<net.minecraft.world.level.block.Block> incorrect, int durability, float speed, float damage, int enchantment, TagKey<Item> repair) {}

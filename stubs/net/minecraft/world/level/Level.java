@@ -3,10 +3,10 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-// Stand-in: the world, as its block entities.
+// Stand-in.
 public class Level {
 	public static final Level WORLD = new Level();
-	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void setBlockEntity(BlockEntity blockEntity) { blockEntities.put(blockEntity.getBlockPos(), blockEntity); }
 }

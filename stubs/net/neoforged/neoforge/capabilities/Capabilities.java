@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.capabilities;
 
-// Stand-in: capabilities are plain keys here.
+// Stand-in: capabilities are keys here.
 public final class Capabilities {
 	public static final class Item {
 		public static final Object BLOCK = "item_handler/block", ITEM = "item_handler/item";

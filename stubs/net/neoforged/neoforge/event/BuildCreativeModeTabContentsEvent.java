@@ -6,8 +6,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 // Stand-in.
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
-	final ResourceKey<CreativeModeTab> tabKey;
-	public final List<ItemLike> added = new ArrayList<>();
+	ResourceKey<CreativeModeTab> tabKey;
+	public List<ItemLike> added = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void accept(ItemLike item) { added.add(item); }

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.resources.*;
 // Stand-in: unbound until its RegisterEvent.
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
-	final ResourceKey<R> key;
+	ResourceKey<R> key;
 	Object value;
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public Identifier getId() { return key.location(); }

@@ -1,11 +1,6 @@
 package net.mcreator.fantasyworldremake;
 
-import net.mcreator.fantasyworldremake.init.FantasyWorldReloadModBlockEntities;
-import net.mcreator.fantasyworldremake.init.FantasyWorldReloadModBlocks;
-import net.mcreator.fantasyworldremake.init.FantasyWorldReloadModItems;
-import net.mcreator.fantasyworldremake.init.FantasyWorldReloadModMenus;
-import net.mcreator.fantasyworldremake.init.FantasyWorldReloadModSounds;
-import net.mcreator.fantasyworldremake.init.FantasyWorldReloadModTabs;
+import net.mcreator.fantasyworldremake.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 // Stand-in.
 public class Player {
-	public final Inventory inventory = new Inventory(this);
+	public Inventory inventory = new Inventory(this);
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 	public Level level() { return Level.WORLD; }
 	public BlockPos blockPosition() { return new BlockPos(0, 64, 0); }

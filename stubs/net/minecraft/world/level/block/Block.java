@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 // Stand-in.
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Block(BlockBehaviour.Properties p) { super(p); }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public BlockState defaultBlockState() { return new BlockState(); }
-	public String toString() { return properties.id.toString(); }
+	public String toString() { return properties.id.location().getPath(); }
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.*;
 // Stand-in.
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
-	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new HashMap<>();
+	public Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new HashMap<>();
 	public <M extends AbstractContainerMenu, U extends net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> factory) { screens.put(menuType, factory); }
 }

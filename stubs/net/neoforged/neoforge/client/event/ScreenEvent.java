@@ -7,7 +7,7 @@ public abstract class ScreenEvent extends net.neoforged.bus.api.Event {
 	AbstractContainerScreen<?> screen;
 	GuiGraphicsExtractor guiGraphics;
 	int mouseX, mouseY;
-	public ScreenEvent of(AbstractContainerScreen<?> screen, GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) { this.screen = screen; this.guiGraphics = guiGraphics; this.mouseX = mouseX; this.mouseY = mouseY; return this; }
+	public ScreenEvent of(AbstractContainerScreen<?> s, GuiGraphicsExtractor g, int x, int y) { screen = s; guiGraphics = g; mouseX = x; mouseY = y; return this; }
 	public AbstractContainerScreen<?> getScreen() { return screen; }
 	public GuiGraphicsExtractor getGuiGraphics() { return guiGraphics; }
 	public int getMouseX() { return mouseX; }

@@ -3,5 +3,5 @@ package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.inventory.*;
 // Stand-in.
 public interface IMenuTypeExtension {
-	static <T extends AbstractContainerMenu> MenuType<T> create(net.neoforged.neoforge.network.IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.MenuSupplier<T> factory) { return new MenuType<>(factory); }
 }

@@ -1,16 +1,11 @@
 package net.neoforged.neoforge.transfer.item;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.*;
 // Stand-in, without transactions.
-public class WorldlyContainerWrapper implements net.neoforged.neoforge.transfer.ResourceHandler<Item> {
-	final WorldlyContainer container;
-	final Direction side;
-	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) { this.container = container; this.side = side; }
+public record WorldlyContainerWrapper(net.minecraft.world.WorldlyContainer container, net.minecraft.core.Direction side) {
 	public int size() { return container.getSlotsForFace(side).length; }
 
-	// Inserts (amount > 0) or extracts (amount < 0) at once; answers how many moved.
+	// Inserts (amount > 0) or extracts (amount < 0); answers how many moved.
 	public int move(Item item, int amount) {
 		int done = 0;
 		for (int slot : container.getSlotsForFace(side)) {

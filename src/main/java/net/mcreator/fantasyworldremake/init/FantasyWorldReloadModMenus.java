@@ -1,19 +1,13 @@
 package net.mcreator.fantasyworldremake.init;
 
-import net.mcreator.fantasyworldremake.FantasyWorldReloadMod;
-import net.mcreator.fantasyworldremake.world.inventory.DreamguiMenu;
-import net.mcreator.fantasyworldremake.world.inventory.EtagerestockageMenu;
-import net.mcreator.fantasyworldremake.world.inventory.GuidefantasyvideMenu;
-import net.mcreator.fantasyworldremake.world.inventory.Tome1Menu;
-import net.mcreator.fantasyworldremake.world.inventory.Tome2Menu;
+import net.mcreator.fantasyworldremake.world.inventory.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class FantasyWorldReloadModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, FantasyWorldReloadMod.MODID);
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "fantasy_world_reload");
 	public static final DeferredHolder<MenuType<?>, MenuType<DreamguiMenu>> DREAMGUI = REGISTRY.register("dreamgui", () -> IMenuTypeExtension.create(DreamguiMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<EtagerestockageMenu>> ETAGERESTOCKAGE = REGISTRY.register("etagerestockage", () -> IMenuTypeExtension.create(EtagerestockageMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<GuidefantasyvideMenu>> GUIDEFANTASYVIDE = REGISTRY.register("guidefantasyvide", () -> IMenuTypeExtension.create(GuidefantasyvideMenu::new));

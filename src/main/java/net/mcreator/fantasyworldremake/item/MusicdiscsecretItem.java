@@ -1,10 +1,8 @@
 package net.mcreator.fantasyworldremake.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class MusicdiscsecretItem extends Item {
 	public MusicdiscsecretItem(Item.Properties properties) {

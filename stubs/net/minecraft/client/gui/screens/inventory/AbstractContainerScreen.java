@@ -2,12 +2,12 @@ package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
-// Stand-in: centred in a 640 x 360 window.
+// Stand-in.
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	protected Minecraft minecraft = Minecraft.getInstance();
 	protected Object font = minecraft.font;
 	protected int imageWidth, imageHeight, leftPos, topPos;
-	protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.chat.Component title, int w, int h) { imageWidth = w; imageHeight = h; }
+	protected AbstractContainerScreen(T menu, Object inv, Object title, int w, int h) { imageWidth = w; imageHeight = h; }
 	public void init() { leftPos = (640 - imageWidth) / 2; topPos = (360 - imageHeight) / 2; }
 	public void extractRenderState(GuiGraphicsExtractor g, int x, int y, float t) { extractBackground(g, x, y, t); extractLabels(g, x, y); }
 	public void extractBackground(GuiGraphicsExtractor g, int x, int y, float t) {}

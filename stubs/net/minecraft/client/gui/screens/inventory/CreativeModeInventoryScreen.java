@@ -1,8 +1,8 @@
 package net.minecraft.client.gui.screens.inventory;
 
-// Stand-in: on its inventory tab, or on another.
+// Stand-in.
 public class CreativeModeInventoryScreen extends AbstractContainerScreen<net.minecraft.world.inventory.AbstractContainerMenu> {
 	boolean inventoryOpen;
-	public CreativeModeInventoryScreen(boolean inventoryOpen) { super(null, null, null, 195, 136); this.inventoryOpen = inventoryOpen; }
+	public CreativeModeInventoryScreen(boolean open) { super(null, null, null, 195, 136); inventoryOpen = open; }
 	public boolean isInventoryOpen() { return inventoryOpen; }
 }

@@ -4,8 +4,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.storage.*;
 // Stand-in.
 public class BlockEntity {
-	public final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
+	public BlockEntityType<?> type;
+	protected BlockPos worldPosition;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; this.worldPosition = pos; }
 	public BlockPos getBlockPos() { return worldPosition; }
 	public void loadAdditional(ValueInput input) {}

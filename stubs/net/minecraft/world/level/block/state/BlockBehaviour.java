@@ -4,10 +4,10 @@ import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.block.*;
-// Stand-in: keeps what its properties were given.
+// Stand-in.
 public abstract class BlockBehaviour {
 	public Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties p) { properties = p; }
 	public InteractionResult useWithoutItem(BlockState s, net.minecraft.world.level.Level l, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player p, net.minecraft.world.phys.BlockHitResult h) { return InteractionResult.PASS; }
 
 	public static class Properties {

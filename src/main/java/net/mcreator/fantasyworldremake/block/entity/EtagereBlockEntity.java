@@ -5,20 +5,16 @@ import java.util.stream.IntStream;
 import io.netty.buffer.Unpooled;
 import net.mcreator.fantasyworldremake.init.FantasyWorldReloadModBlockEntities;
 import net.mcreator.fantasyworldremake.world.inventory.EtagerestockageMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.level.storage.*;
 
 public class EtagereBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
@@ -46,10 +42,7 @@ public class EtagereBlockEntity extends RandomizableContainerBlockEntity impleme
 
 	@Override
 	public boolean isEmpty() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.isEmpty())
-				return false;
-		return true;
+		return this.stacks.stream().allMatch(ItemStack::isEmpty);
 	}
 
 	@Override

@@ -1,4 +1,0 @@
-package net.neoforged.neoforge.network;
-
-// Stand-in.
-public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> { T create(int windowId, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data); }

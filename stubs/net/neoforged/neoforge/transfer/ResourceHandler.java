@@ -1,3 +1,0 @@
-package net.neoforged.neoforge.transfer;
-// Stand-in.
-public interface ResourceHandler<T> { int size(); }
