@@ -11,7 +11,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -81,7 +81,7 @@ public class GameHost {
 		out.add("shift-click out " + menu.quickMoveStack(player, 0) + ", shelf " + shelf.getItem(0) + ", hotbar " + player.inventory.getItem(8));
 		for (int i = 0; i < 9; i++)
 			shelf.setItem(i, new ItemStack(laser, 16));
-		out.add("shift-click into the full shelf " + menu.quickMoveStack(player, 44));
+		out.add("into the full shelf " + menu.quickMoveStack(player, 44));
 		AbstractContainerScreen<?> screen = null;
 		for (var name : List.of("livredelafantasy", "tome_2")) {
 			Item tome = get(Registries.ITEM, name);
@@ -94,11 +94,11 @@ public class GameHost {
 			screen.keyPressed(new net.minecraft.client.input.KeyEvent(key));
 			out.add("key " + key + ": " + (player.containerMenu == null ? "closed" : "open"));
 		}
-		player.containerMenu = ((MenuType<?>) get(Registries.MENU, "guidefantasyvide")).create(1, player.inventory, player.menuData = null);
+		player.containerMenu = (AbstractContainerMenu) ((MenuType<?>) get(Registries.MENU, "guidefantasyvide")).create(1, player.inventory, player.menuData = null);
 		out.add("open the guide: " + show(clientScreen(), 0, 0));
 		out.add("inventory, mouse on: " + show(new InventoryScreen(), 382, 158));
 		out.add("inventory, mouse off: " + show(new InventoryScreen(), 0, 0));
-		out.add("creative inventory tab: " + show(new CreativeModeInventoryScreen(true), 240, 154));
+		out.add("creative, inventory tab: " + show(new CreativeModeInventoryScreen(true), 240, 154));
 		out.add("creative, another tab: " + show(new CreativeModeInventoryScreen(false), 240, 154));
 		return out;
 	}
@@ -109,7 +109,7 @@ public class GameHost {
 
 	static Map<String, String> json(String path) { return new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(GameHost.class.getResourceAsStream("/" + path)), Map.class); }
 
-	// A tab tells its place, icon and contents; a disc, what the jukebox plays: the sound event that its song names.
+	// A disc tells what the jukebox plays: the sound event that its song names.
 	static String describe(Object value) {
 		if (value instanceof Block block)
 			return block.properties.given + ", item " + block.asItem();
@@ -130,7 +130,7 @@ public class GameHost {
 	// The client's side: its menu from the MenuType and the extra data, and the screen that the mod registered.
 	static AbstractContainerScreen<?> clientScreen() {
 		MenuType type = player.containerMenu.menuType;
-		return ((MenuScreens.ScreenConstructor) screens.screens.get(type)).create(type.create(1, player.inventory, player.menuData), null, null);
+		return (AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) screens.screens.get(type)).create(type.create(1, player.inventory, player.menuData), null, null);
 	}
 
 	// Opens and renders a screen, firing the screen events as the game does.

@@ -1,7 +1,7 @@
 package net.minecraft.world.inventory;
 
 // Stand-in: its supplier also takes the extra data, as NeoForge's does.
-public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor) {
+public record MenuType<T>(MenuSupplier<T> constructor) {
 	public T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data) { return constructor.create(id, inv, data); }
 
 	public interface MenuSupplier<T> { T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data); }

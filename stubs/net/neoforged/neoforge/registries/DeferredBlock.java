@@ -2,6 +2,6 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.level.block.Block;
 // Stand-in.
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+public class DeferredBlock<T> extends DeferredHolder<Block, T> {
 	DeferredBlock(net.minecraft.resources.ResourceKey<Block> key) { super(key); }
 }

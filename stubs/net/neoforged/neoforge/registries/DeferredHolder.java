@@ -2,7 +2,7 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.*;
 // Stand-in: unbound until its RegisterEvent.
-public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+public class DeferredHolder<R, T> implements java.util.function.Supplier<T> {
 	ResourceKey<R> key;
 	Object value;
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }

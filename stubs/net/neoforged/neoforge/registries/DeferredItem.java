@@ -2,6 +2,6 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.item.Item;
 // Stand-in.
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+public class DeferredItem<T> extends DeferredHolder<Item, T> {
 	DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
 }

@@ -2,9 +2,9 @@ package net.neoforged.neoforge.client.event;
 
 import java.util.*;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.MenuType;
 // Stand-in.
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 	public Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new HashMap<>();
-	public <M extends AbstractContainerMenu, U extends net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> factory) { screens.put(menuType, factory); }
+	public <M, U> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> factory) { screens.put(menuType, factory); }
 }

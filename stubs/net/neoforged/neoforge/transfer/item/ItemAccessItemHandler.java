@@ -3,6 +3,6 @@ package net.neoforged.neoforge.transfer.item;
 // Stand-in.
 public class ItemAccessItemHandler {
 	int size;
-	public ItemAccessItemHandler(net.neoforged.neoforge.transfer.access.ItemAccess access, Object component, int size) { this.size = size; }
+	public ItemAccessItemHandler(net.neoforged.neoforge.transfer.access.ItemAccess a, Object component, int size) { this.size = size; }
 	public int size() { return size; }
 }

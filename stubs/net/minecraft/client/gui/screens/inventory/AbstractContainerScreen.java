@@ -3,7 +3,7 @@ package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 // Stand-in.
-public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T> {
 	protected Minecraft minecraft = Minecraft.getInstance();
 	protected Object font = minecraft.font;
 	protected int imageWidth, imageHeight, leftPos, topPos;

@@ -1,7 +1,7 @@
 package net.minecraft.client.gui.screens.inventory;
 
 // Stand-in.
-public class CreativeModeInventoryScreen extends AbstractContainerScreen<net.minecraft.world.inventory.AbstractContainerMenu> {
+public class CreativeModeInventoryScreen extends AbstractContainerScreen<Object> {
 	boolean inventoryOpen;
 	public CreativeModeInventoryScreen(boolean open) { super(null, null, null, 195, 136); inventoryOpen = open; }
 	public boolean isInventoryOpen() { return inventoryOpen; }
