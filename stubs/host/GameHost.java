@@ -28,6 +28,7 @@ import net.neoforged.neoforge.transfer.item.*;
 // The game, played without Minecraft: loads the mod as FML does, then plays its jobs and tells what happened.
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GameHost {
+	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	static IEventBus bus = BusBuilder.builder().build();
 	static Map<ResourceKey<?>, Map<Identifier, Object>> registered = new LinkedHashMap<>();
 	static RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
@@ -57,7 +58,7 @@ public class GameHost {
 		var tools = bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES));
 		net.minecraft.client.Minecraft.getInstance().player = player;
 		registered.forEach((registry, entries) -> entries.forEach((id, value) -> out.add(registry + " " + id + ": " + describe(value))));
-		out.add("Tools & Utilities gets " + tools.added);
+		out.add("tools tab gets " + tools.added);
 		Item laser = get(Registries.ITEM, "laser");
 		for (var name : List.of("dreamblock", "etagere")) {
 			Block block = get(Registries.BLOCK, name);
@@ -77,7 +78,7 @@ public class GameHost {
 		shelf.saveAdditional(saved);
 		var loaded = (RandomizableContainerBlockEntity) ((EntityBlock) get(Registries.BLOCK, "etagere")).newBlockEntity(null, null);
 		loaded.loadAdditional(new ValueInput(saved.values()));
-		out.add("saved and loaded: " + loaded.getItem(0));
+		out.add("reloaded: " + loaded.getItem(0));
 		out.add("shift-click out " + menu.quickMoveStack(player, 0) + ", shelf " + shelf.getItem(0) + ", hotbar " + player.inventory.getItem(8));
 		for (int i = 0; i < 9; i++)
 			shelf.setItem(i, new ItemStack(laser, 16));
@@ -95,11 +96,11 @@ public class GameHost {
 			out.add("key " + key + ": " + (player.containerMenu == null ? "closed" : "open"));
 		}
 		player.containerMenu = (AbstractContainerMenu) ((MenuType<?>) get(Registries.MENU, "guidefantasyvide")).create(1, player.inventory, player.menuData = null);
-		out.add("open the guide: " + show(clientScreen(), 0, 0));
-		out.add("inventory, mouse on: " + show(new InventoryScreen(), 382, 158));
-		out.add("inventory, mouse off: " + show(new InventoryScreen(), 0, 0));
-		out.add("creative, inventory tab: " + show(new CreativeModeInventoryScreen(true), 240, 154));
-		out.add("creative, another tab: " + show(new CreativeModeInventoryScreen(false), 240, 154));
+		out.add("guide: " + show(clientScreen(), 0, 0));
+		out.add("inventory, hover: " + show(new InventoryScreen(), 382, 158));
+		out.add("inventory: " + show(new InventoryScreen(), 0, 0));
+		out.add("creative, hover: " + show(new CreativeModeInventoryScreen(true), 240, 154));
+		out.add("creative, other tab: " + show(new CreativeModeInventoryScreen(false), 240, 154));
 		return out;
 	}
 
@@ -109,7 +110,7 @@ public class GameHost {
 
 	static Map<String, String> json(String path) { return new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(GameHost.class.getResourceAsStream("/" + path)), Map.class); }
 
-	// A disc tells what the jukebox plays: the sound event that its song names.
+	// A disc tells the sound event that its jukebox song names.
 	static String describe(Object value) {
 		if (value instanceof Block block)
 			return block.properties.given + ", item " + block.asItem();
@@ -127,7 +128,7 @@ public class GameHost {
 		return text + ", plays " + registered.get(Registries.SOUND_EVENT).get(Identifier.parse(json("data/" + song.namespace() + "/jukebox_song/" + song.getPath() + ".json").get("sound_event")));
 	}
 
-	// The client's side: its menu from the MenuType and the extra data, and the screen that the mod registered.
+	// The client's side: its menu from the MenuType and the extra data, and its screen.
 	static AbstractContainerScreen<?> clientScreen() {
 		MenuType type = player.containerMenu.menuType;
 		return (AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) screens.screens.get(type)).create(type.create(1, player.inventory, player.menuData), null, null);

@@ -6,8 +6,8 @@ import net.minecraft.world.MenuProvider;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public FriendlyByteBuf menuData;
 	public void openMenu(MenuProvider menu, net.minecraft.core.BlockPos pos) { openMenu(menu, buf -> buf.writeBlockPos(pos)); }
-	public void openMenu(MenuProvider menu, java.util.function.Consumer<FriendlyByteBuf> extraDataWriter) {
+	public void openMenu(MenuProvider menu, java.util.function.Consumer<FriendlyByteBuf> data) {
 		containerMenu = menu.createMenu(1, inventory, this);
-		extraDataWriter.accept(menuData = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()));
+		data.accept(menuData = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()));
 	}
 }

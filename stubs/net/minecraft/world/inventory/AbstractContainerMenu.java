@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public List<Slot> slots = new ArrayList<>();
 	public MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { menuType = type; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract boolean stillValid(Player p);
 	public abstract ItemStack quickMoveStack(Player p, int index);

@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 // Stand-in.
-public final class ItemStack {
+public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
 	int count;

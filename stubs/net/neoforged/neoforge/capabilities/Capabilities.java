@@ -1,7 +1,7 @@
 package net.neoforged.neoforge.capabilities;
 
 // Stand-in: capabilities are keys here.
-public final class Capabilities {
+public class Capabilities {
 	public static final class Item {
 		public static final Object BLOCK = "item_handler/block", ITEM = "item_handler/item";
 	}

@@ -6,5 +6,5 @@ import net.minecraft.resources.*;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
 	public ResourceKey<?> registryKey;
 	public Map<Identifier, Object> entries = new LinkedHashMap<>();
-	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+	public RegisterEvent(ResourceKey<?> key) { registryKey = key; }
 }

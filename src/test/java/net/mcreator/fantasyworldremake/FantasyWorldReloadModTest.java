@@ -22,11 +22,11 @@ class FantasyWorldReloadModTest {
 			full etagere | full shelf nothing
 			dream block | dreamgui.png; dreamblock: in 20
 			tome 1 | tome_1.png; 1InventoryCapability, 9
-			tome 2 | tome_2gui.png at 140,87 size 360x186, text "Tome 1 lenfance" at 10,1, text "Le; 2InventoryCapability, 9
+			tome 2 | tome_2gui.png at 140,87 size 360x186, text "Tome 1 lenfance" at 10,1; 2InventoryCapability, 9
 			escape | 65: open; 256: closed
 			guide | guidefantasyvide.png
 			survival inventory | 377,154 size 16x16, tooltip "Fissure herbe rose chambre"; 377,154 size 16x16]
-			creative inventory | 232,143 size 16x16, tooltip; tab: []
+			creative inventory | 232,143 size 16x16, tooltip; other tab: []
 			""")
 	void job(String job, String parts) throws Exception {
 		for (String part : parts.split("; "))

@@ -6,7 +6,7 @@ import net.minecraft.world.level.storage.*;
 public class BlockEntity {
 	public BlockEntityType<?> type;
 	protected BlockPos worldPosition;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, Object state) { this.type = type; this.worldPosition = pos; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, Object state) { this.type = type; worldPosition = pos; }
 	public BlockPos getBlockPos() { return worldPosition; }
 	public void loadAdditional(ValueInput input) {}
 	public void saveAdditional(ValueOutput output) {}
