@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.client;
 
-// Stand-in.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Object font = "font";

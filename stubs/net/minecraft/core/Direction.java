@@ -1,3 +1,3 @@
-package net.minecraft.core;
 // Stand-in.
+package net.minecraft.core;
 public enum Direction { UP }

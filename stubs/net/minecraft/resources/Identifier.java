@@ -1,5 +1,5 @@
-package net.minecraft.resources;
 // Stand-in.
+package net.minecraft.resources;
 public record Identifier(String namespace, String getPath) {
 	public static Identifier fromNamespaceAndPath(String ns, String path) { return new Identifier(ns, path); }
 	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.Identifier;
-// Stand-in.
 public record SoundEvent(Identifier location) {
 	public static SoundEvent createVariableRangeEvent(Identifier location) { return new SoundEvent(location); }
 }

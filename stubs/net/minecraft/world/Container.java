@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
-// Stand-in.
 public interface Container {
 	ItemStack getItem(int slot);
 	void setItem(int slot, ItemStack stack);

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.*;
-// Stand-in.
 public class ContainerHelper {
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) { output.values().put("Items", items.stream().map(ItemStack::copy).toList()); }
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {

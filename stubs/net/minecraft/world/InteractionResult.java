@@ -1,3 +1,3 @@
-package net.minecraft.world;
 // Stand-in.
+package net.minecraft.world;
 public enum InteractionResult { SUCCESS, PASS }

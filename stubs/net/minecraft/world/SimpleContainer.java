@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
-// Stand-in.
 public class SimpleContainer implements Container {
 	NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }

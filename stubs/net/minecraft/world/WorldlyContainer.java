@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
-// Stand-in.
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
 	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);

@@ -1,8 +1,8 @@
+// Stand-in: records what is drawn.
 package net.minecraft.client.gui;
 
 import java.util.*;
 import net.minecraft.network.chat.Component;
-// Stand-in: records what is drawn.
 public class GuiGraphicsExtractor {
 	public List<String> drawn = new ArrayList<>();
 	public void blit(Object pipeline, net.minecraft.resources.Identifier texture, int x, int y, float u, float v, int w, int h, int tw, int th) { drawn.add((getClass().getResource("/assets/" + texture.namespace() + "/" + texture.getPath()) == null ? "missing " : "image ") + texture + " at " + x + "," + y + " size " + w + "x" + h); }

@@ -1,3 +1,3 @@
-package net.minecraft.client.input;
 // Stand-in.
+package net.minecraft.client.input;
 public record KeyEvent(int key) {}

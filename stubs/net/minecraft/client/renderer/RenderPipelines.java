@@ -1,3 +1,3 @@
-package net.minecraft.client.renderer;
 // Stand-in.
+package net.minecraft.client.renderer;
 public class RenderPipelines { public static final Object GUI_TEXTURED = "gui_textured"; }

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.network.chat;
 
 import java.util.*;
-// Stand-in.
 public record Component(String text, boolean translatable) {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	public static Component translatable(String key) { return new Component(key, true); }

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
-// Stand-in.
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public FriendlyByteBuf menuData;
 	public void openMenu(MenuProvider menu, net.minecraft.core.BlockPos pos) { openMenu(menu, buf -> buf.writeBlockPos(pos)); }

@@ -1,5 +1,5 @@
-package net.minecraft.world.food;
 // Stand-in.
+package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturationModifier) {
 	public static class Builder {
 		int nutrition;

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-// Stand-in.
 public abstract class AbstractContainerMenu {
 	public List<Slot> slots = new ArrayList<>();
 	public MenuType<?> menuType;

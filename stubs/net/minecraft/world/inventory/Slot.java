@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.item.ItemStack;
-// Stand-in.
 public record Slot(net.minecraft.world.Container container, int slot, int x, int y) {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }

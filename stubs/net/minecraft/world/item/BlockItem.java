@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
-// Stand-in.
 public class BlockItem extends Item {
 	Block block;
 	public BlockItem(Block block, Item.Properties p) { super(p); this.block = block; BY_BLOCK.put(block, this); }

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;
-// Stand-in.
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = new ResourceKey<>(Identifier.withDefaultNamespace("tools_and_utilities"));
 }

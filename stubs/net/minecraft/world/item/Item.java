@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.*;
-// Stand-in.
 public class Item implements net.minecraft.world.level.ItemLike {
 	public static Map<Object, Item> BY_BLOCK = new HashMap<>();
 	public Properties properties;

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
-// Stand-in.
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;

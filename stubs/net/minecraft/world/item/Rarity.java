@@ -1,3 +1,3 @@
-package net.minecraft.world.item;
 // Stand-in.
+package net.minecraft.world.item;
 public enum Rarity { UNCOMMON, RARE }

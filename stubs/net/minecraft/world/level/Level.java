@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-// Stand-in.
 public class Level {
 	public static final Level WORLD = new Level();
 	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();

@@ -1,3 +1,3 @@
-package net.minecraft.world.phys;
 // Stand-in.
+package net.minecraft.world.phys;
 public class BlockHitResult {}

@@ -1,3 +1,3 @@
-package net.neoforged.api.distmarker;
 // Stand-in.
+package net.neoforged.api.distmarker;
 public enum Dist { CLIENT }

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
-// Stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber { net.neoforged.api.distmarker.Dist[] value() default {}; }

@@ -1,10 +1,10 @@
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.entity.*;
-// Stand-in.
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
 	public Map<List<Object>, BiFunction<?, ?, ?>> providers = new HashMap<>();
 	public void registerBlockEntity(Object cap, BlockEntityType<?> type, BiFunction<BlockEntity, net.minecraft.core.Direction, ?> provider) { providers.put(List.of(cap, type), provider); }

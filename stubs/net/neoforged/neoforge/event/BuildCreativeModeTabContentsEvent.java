@@ -1,10 +1,10 @@
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
-// Stand-in.
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
 	ResourceKey<CreativeModeTab> tabKey;
 	public List<ItemLike> added = new ArrayList<>();

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.level.block.Block;
-// Stand-in.
 public class DeferredBlock<T> extends DeferredHolder<Block, T> {
 	DeferredBlock(net.minecraft.resources.ResourceKey<Block> key) { super(key); }
 }

@@ -1,7 +1,7 @@
+// Stand-in: unbound until its RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.*;
-// Stand-in: unbound until its RegisterEvent.
 public class DeferredHolder<R, T> implements java.util.function.Supplier<T> {
 	ResourceKey<R> key;
 	Object value;

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.item.Item;
-// Stand-in.
 public class DeferredItem<T> extends DeferredHolder<Item, T> {
 	DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
 }

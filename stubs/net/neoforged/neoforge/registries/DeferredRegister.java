@@ -1,3 +1,4 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -7,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-// Stand-in.
 public class DeferredRegister<T> {
 	ResourceKey<?> key;
 	String ns;

@@ -18,11 +18,11 @@ class FantasyWorldReloadModTest {
 			items | bonbondream: stacks to 5 [UNCOMMON, fire resistant, FoodProperties[nutrition=8, saturationModifier=1.0; chocolat: stacks to 64 [FoodProperties[nutrition=15, saturationModifier=2.5; sucreorge: stacks to 16 [FoodProperties[nutrition=10; bonbon: stacks to 1 [pickaxe; lasersword: stacks to 1 [sword; piglin
 			music disc | secret: stacks to 1 [RARE], plays SoundEvent[location=fantasy_world_reload:laboratory]
 			tabs | Blocks after [], icon surcedorgecarre: [pinkgrass; Overworld after [fantasy_world_reload:fwcb]; Beta after [fantasy_world_reload:fantasyoverworld], icon light; Unused after [fantasy_world_reload:inbeta]; Fiction after [fantasy_world_reload:unused]; gets [piochebonbon, lasersword, chocolasword]
-			etagere | etagerestockage.png; in 5 chocolat, shelf 5; loaded: 5; out 5 chocolat, shelf nothing, hotbar 5; etagere: in 20, 16 laser + 4 laser, out 20
+			etagere | etagerestockage.png at 232,97 size 176x166]; in 5 chocolat, shelf 5; loaded: 5; out 5 chocolat, shelf nothing, hotbar 5; etagere: in 20, 16 laser + 4 laser, out 20
 			full etagere | full shelf nothing
 			dream block | dreamgui.png; dreamblock: in 20
 			tome 1 | tome_1.png; 1InventoryCapability, 9
-			tome 2 | tome_2gui.png at 140,87 size 360x186, text "Tome 1 lenfance" at 10,1; 2InventoryCapability, 9
+			tome 2 | tome_2gui.png at 140,87 size 360x186, text "Tome 1 lenfance" at 10,1; text "Un objet qui se trouve dans le f" at 171,136]; 2InventoryCapability, 9
 			escape | 65: open; 256: closed
 			guide | guidefantasyvide.png
 			survival inventory | 377,154 size 16x16, tooltip "Fissure herbe rose chambre"; 377,154 size 16x16]

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-// Stand-in.
 public class Player {
 	public Inventory inventory = new Inventory(this);
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;

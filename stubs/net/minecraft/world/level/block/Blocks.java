@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.*;
-// Stand-in.
 public class Blocks {
 	public static final Block LIGHT = block("light"), BARRIER = block("barrier");
 	static Block block(String name) {

@@ -1,4 +1,4 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 
-// Stand-in.
 public interface EntityBlock { net.minecraft.world.level.block.entity.BlockEntity newBlockEntity(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state); }

@@ -1,3 +1,3 @@
-package net.minecraft.world.level.block;
 // Stand-in.
+package net.minecraft.world.level.block;
 public enum SoundType { STONE, WOOD, GRASS, WET_GRASS, GLASS, WOOL, LADDER, AMETHYST }

@@ -1,4 +1,4 @@
+// Stand-in.
 package net.minecraft.world.level.storage;
 
-// Stand-in.
 public record ValueInput(java.util.Map<String, Object> values) {}

@@ -1,6 +1,6 @@
+// Stand-in (here a ScreenEvent).
 package net.neoforged.neoforge.client.event;
 
-// Stand-in (here a ScreenEvent).
 public abstract class ContainerScreenEvent extends ScreenEvent {
 	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> getContainerScreen() { return getScreen(); }
 

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-// Stand-in.
 public abstract class ScreenEvent extends net.neoforged.bus.api.Event {
 	AbstractContainerScreen<?> screen;
 	GuiGraphicsExtractor guiGraphics;

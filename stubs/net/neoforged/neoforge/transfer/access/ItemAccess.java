@@ -1,3 +1,3 @@
-package net.neoforged.neoforge.transfer.access;
 // Stand-in.
+package net.neoforged.neoforge.transfer.access;
 public interface ItemAccess {}

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.neoforged.neoforge.transfer.item;
 
-// Stand-in.
 public class ItemAccessItemHandler {
 	int size;
 	public ItemAccessItemHandler(net.neoforged.neoforge.transfer.access.ItemAccess a, Object component, int size) { this.size = size; }

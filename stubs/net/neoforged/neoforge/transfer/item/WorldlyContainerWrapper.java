@@ -1,7 +1,7 @@
+// Stand-in, without transactions.
 package net.neoforged.neoforge.transfer.item;
 
 import net.minecraft.world.item.*;
-// Stand-in, without transactions.
 public record WorldlyContainerWrapper(net.minecraft.world.WorldlyContainer c, net.minecraft.core.Direction side) {
 	public int size() { return c.getSlotsForFace(side).length; }
 

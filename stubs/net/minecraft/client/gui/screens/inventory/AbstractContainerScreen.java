@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
-// Stand-in.
 public abstract class AbstractContainerScreen<T> {
 	protected Minecraft minecraft = Minecraft.getInstance();
 	protected Object font = minecraft.font;

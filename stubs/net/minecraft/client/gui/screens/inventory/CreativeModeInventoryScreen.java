@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-// Stand-in.
 public class CreativeModeInventoryScreen extends AbstractContainerScreen<Object> {
 	boolean inventoryOpen;
 	public CreativeModeInventoryScreen(boolean open) { super(null, null, null, 195, 136); inventoryOpen = open; }

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-// Stand-in.
 public class InventoryScreen extends AbstractContainerScreen<Object> {
 	public InventoryScreen() { super(null, null, null, 176, 166); }
 }

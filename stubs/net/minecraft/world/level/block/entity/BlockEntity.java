@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.storage.*;
-// Stand-in.
 public class BlockEntity {
 	public BlockEntityType<?> type;
 	protected BlockPos worldPosition;

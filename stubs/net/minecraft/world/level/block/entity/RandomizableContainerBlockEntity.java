@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.NonNullList;
@@ -5,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-// Stand-in.
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements net.minecraft.world.Container, net.minecraft.world.MenuProvider {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, Object state) { super(type, pos, state); }
 	public abstract int getContainerSize();

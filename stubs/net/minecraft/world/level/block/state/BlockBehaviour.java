@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.block.*;
-// Stand-in.
 public abstract class BlockBehaviour {
 	public Properties properties;
 	protected BlockBehaviour(Properties p) { properties = p; }

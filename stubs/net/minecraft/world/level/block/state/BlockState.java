@@ -1,3 +1,3 @@
-package net.minecraft.world.level.block.state;
 // Stand-in.
+package net.minecraft.world.level.block.state;
 public class BlockState {}
