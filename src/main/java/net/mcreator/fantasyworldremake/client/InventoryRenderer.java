@@ -57,7 +57,7 @@ public class InventoryRenderer {
             return;
         }
         if (screen == null) {
-            screen = (AbstractContainerScreen) event.getContainerScreen();
+            screen = event.getContainerScreen();
         }
         renderTooltips(event.getGuiGraphics(), event.getMouseX(), event.getMouseY());
     }
