@@ -20,8 +20,7 @@ public class InventoryRenderer {
     private static Minecraft mc = Minecraft.getInstance();
     private static AbstractContainerScreen screen = null;
 
-    private static final Identifier IMAGE_0 = Identifier.parse("fantasy_world_reload:textures/screens/image1.png");
-    private static final Identifier IMAGE_1 = Identifier.parse("fantasy_world_reload:textures/screens/image1.png");
+    private static final Identifier IMAGE = Identifier.parse("fantasy_world_reload:textures/screens/image1.png");
 
     @SubscribeEvent
     public static void openScreen(ScreenEvent.Init.Pre event) {
@@ -64,10 +63,10 @@ public class InventoryRenderer {
 
     private static void renderImages(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
         if (screen instanceof InventoryScreen) {
-            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, screen.getLeftPos() + 145, screen.getTopPos() + 57, 0, 0, 16, 16, 16, 16);
+            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE, screen.getLeftPos() + 145, screen.getTopPos() + 57, 0, 0, 16, 16, 16, 16);
         }
         if (screen instanceof CreativeModeInventoryScreen inventory && inventory.isInventoryOpen()) {
-            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, screen.getLeftPos() + 10, screen.getTopPos() + 31, 0, 0, 16, 16, 16, 16);
+            guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE, screen.getLeftPos() + 10, screen.getTopPos() + 31, 0, 0, 16, 16, 16, 16);
         }
     }
 
