@@ -81,13 +81,4 @@ public class InventoryRenderer {
         }
     }
 
-    private static boolean getFlag() {
-        if (screen instanceof InventoryScreen inventory) {
-            return true;
-        } else if (screen instanceof CreativeModeInventoryScreen inventory) {
-            return inventory.isInventoryOpen();
-        }
-        return false;
-    }
-
 }
