@@ -3,7 +3,6 @@ package net.mcreator.fantasyworldremake.init;
 import net.mcreator.fantasyworldremake.block.entity.DreamblockBlockEntity;
 import net.mcreator.fantasyworldremake.block.entity.EtagereBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,7 +29,7 @@ public class FantasyWorldReloadModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.Item.BLOCK, ETAGERE.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, DREAMBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, ETAGERE.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, DREAMBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }
