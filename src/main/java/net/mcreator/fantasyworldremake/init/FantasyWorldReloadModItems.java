@@ -18,7 +18,6 @@ import net.mcreator.fantasyworldremake.item.inventory.Livredefantasytome1Invento
 import net.mcreator.fantasyworldremake.item.inventory.Livredelafanstasytome2InventoryCapability;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -73,7 +72,7 @@ public class FantasyWorldReloadModItems {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerItem(Capabilities.Item.ITEM, (stack, context) -> new Livredefantasytome1InventoryCapability(context), new ItemLike[]{LIVREDELAFANTASY.get()});
-		event.registerItem(Capabilities.Item.ITEM, (stack, context) -> new Livredelafanstasytome2InventoryCapability(context), new ItemLike[]{TOME_2.get()});
+		event.registerItem(Capabilities.Item.ITEM, (stack, context) -> new Livredefantasytome1InventoryCapability(context), LIVREDELAFANTASY.get());
+		event.registerItem(Capabilities.Item.ITEM, (stack, context) -> new Livredelafanstasytome2InventoryCapability(context), TOME_2.get());
 	}
 }
