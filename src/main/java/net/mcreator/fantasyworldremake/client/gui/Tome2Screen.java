@@ -50,9 +50,8 @@ public class Tome2Screen extends AbstractContainerScreen<Tome2Menu> implements F
 
     @Override
     public boolean keyPressed(KeyEvent event) {
-        int key = InputConstants.getKey(event).getValue();
         // Escape closes the screen
-        if (key == 256) {
+        if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }
