@@ -25,7 +25,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import net.neoforged.neoforge.transfer.item.*;
 
-// The game, played without Minecraft: loads the mod as FML does, then plays its jobs and tells what happened.
+// The game, played without Minecraft: loads the mod as FML does, then uses its blocks, items and screens and tells what happened.
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GameHost {
 	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-// Each job of the mod, as the host plays it.
+// Each feature of the mod, as the host plays it.
 class FantasyWorldReloadModTest {
 	@ParameterizedTest(name = "{0}")
 	@CsvSource(delimiter = '|', textBlock = """
@@ -28,7 +28,7 @@ class FantasyWorldReloadModTest {
 			survival inventory | 377,154 size 16x16, tooltip "Fissure herbe rose chambre"; 377,154 size 16x16]
 			creative inventory | 232,143 size 16x16, tooltip; other tab: []
 			""")
-	void job(String job, String parts) throws Exception {
+	void hostPlays(String feature, String parts) throws Exception {
 		for (String part : parts.split("; "))
 			assertTrue(String.join("\n", GameHost.play()).contains(part), part);
 	}
